@@ -30,15 +30,15 @@ public class TRTCAccPlugin implements AccProxyPlugin {
 
     @Override
     public String getServerIp() {
-        JSONObject pJsonParam = new JSONObject();
+        JSONObject jsonParam = new JSONObject();
         String serverIp = null;
         try {
-            pJsonParam.put("api", "getAccessServerAddress");
-            String v = TRTCCloud.sharedInstance(mContext).callExperimentalAPI(pJsonParam.toString());
+            jsonParam.put("api", "getAccessServerAddress");
+            String address = TRTCCloud.sharedInstance(mContext).callExperimentalAPI(jsonParam.toString());
             // Returns null when the reply is "unknown", or when any exception is thrown.
-            if (!v.equals("unknown")) {
-                String[] vv = v.split(":");
-                serverIp = vv[0];
+            if (!address.equals("unknown")) {
+                String[] parts = address.split(":");
+                serverIp = parts[0];
             }
             Log.i(TAG, "getServerIp: " + serverIp);
         } catch (Exception e) {
